@@ -2,7 +2,7 @@ package com.melnofen.android.mosaic_shared.util;
 
 import android.content.Context;
 
-import com.melnofen.android.core.f.b;
+import com.melnofen.android.core.util.Logger;
 import com.melnofen.android.mosaic_shared.R;
 import com.melnofen.android.mosaic_shared.data.AppDescriptor;
 import com.melnofen.android.mosaic_shared.data.Campus;
@@ -1089,7 +1089,7 @@ public class TCR {
 	public static void initializeTCR(Context context){
 		// A null context is only logged and is still stored below. Every lookup then returns 0
 		// until a later call provides a non-null context.
-		if(context == null){b.d("********** TCR: CONTEXT NULL **********");}
+		if(context == null){Logger.d("********** TCR: CONTEXT NULL **********");}
 		_context = context;
 		// Only the first call builds the maps. Later calls swap the context but keep the existing
 		// maps and instance.
@@ -1102,7 +1102,7 @@ public class TCR {
 	public static void setAppDescriptor(AppDescriptor descriptor){
 		// A null descriptor is logged and stored. The getters without explicit IDs then always
 		// return their defaults, while the explicit-ID getters keep working.
-		if(descriptor == null){b.d("********** TCR: APPDESCRIPTOR NULL **********");}
+		if(descriptor == null){Logger.d("********** TCR: APPDESCRIPTOR NULL **********");}
 		// The descriptor can be replaced at any time. Each later lookup reads its current campus
 		// and module afresh.
 		_descriptor = descriptor;
@@ -1116,7 +1116,7 @@ public class TCR {
 		// Without a descriptor, no campus or module can be known, so the lookup stops with 0 and
 		// the caller's default is used.
 		if(_descriptor == null){
-			b.d("*********** TCR: DESCRIPTOR WAS NEVER INITIALIZED ***********" + resource);
+			Logger.d("*********** TCR: DESCRIPTOR WAS NEVER INITIALIZED ***********" + resource);
 			return 0;
 		}
 		String campusID = "";
@@ -1144,7 +1144,7 @@ public class TCR {
 		// Returns 0 until initializeTCR has run with a non-null context. Callers then fall through
 		// to their own default instead of failing.
 		if(_context == null || _instance == null) {
-			b.d("*********** TCR: EITHER CONTEXT OR INSTANCE WAS NEVER INITIALIZED ***********");
+			Logger.d("*********** TCR: EITHER CONTEXT OR INSTANCE WAS NEVER INITIALIZED ***********");
 			return 0;
 		}
 		int id = 0;
@@ -1198,7 +1198,7 @@ public class TCR {
 			id = map.get(baseResourceName);
 		}else{
 			//not in any map: return 0 so the caller uses its default
-			b.c("*********** TCR: THE FOLLOWING RESOURCE WAS NOT IN THE PAYLOAD FROM PORTAL: "+ baseResourceName + " (USING FALL-BACK LOCAL RESOURCE) ***********");
+			Logger.w("*********** TCR: THE FOLLOWING RESOURCE WAS NOT IN THE PAYLOAD FROM PORTAL: "+ baseResourceName + " (USING FALL-BACK LOCAL RESOURCE) ***********");
 		}
 		// 0 means "not found" throughout this class. The public getters accept only values above 0
 		// and otherwise return the caller's default.
